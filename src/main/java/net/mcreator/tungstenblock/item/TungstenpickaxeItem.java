@@ -1,0 +1,24 @@
+package net.mcreator.tungstenblock.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TungstenpickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_IRON_TOOL,
+			250,
+			6f,
+			0f,
+			14,
+			TagKey.create(Registries.ITEM, Identifier.parse("tungsten_block:tungstenpickaxe_repair_items"))
+	);
+
+	public TungstenpickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 4, -3.5f).rarity(Rarity.RARE).fireResistant());
+	}
+}

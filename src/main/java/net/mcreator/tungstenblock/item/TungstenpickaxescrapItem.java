@@ -1,0 +1,10 @@
+package net.mcreator.tungstenblock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenpickaxescrapItem extends Item {
+	public TungstenpickaxescrapItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1).fireResistant());
+	}
+}

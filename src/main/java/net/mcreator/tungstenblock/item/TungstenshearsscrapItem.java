@@ -1,0 +1,10 @@
+package net.mcreator.tungstenblock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TungstenshearsscrapItem extends Item {
+	public TungstenshearsscrapItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE).stacksTo(1).fireResistant());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.tungstenblock.procedures;
+
+import net.mcreator.tungstenblock.init.TungstenBlockModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+
+public class TungstenshovelToolInInventoryTickProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.getItem() instanceof ShovelItem && (itemstack.getItem()) == TungstenBlockModItems.TUNGSTENSHOVEL.get()) {
+			if (entity instanceof Player _player) {
+				ItemStack _ist = (new ItemStack(TungstenBlockModItems.TUNGSTENSHOVELSCRAP.get())).copy();
+				_ist.setCount(1);
+				_player.getInventory().placeItemBackInInventory(_ist);
+			}
+		}
+	}
+}
