@@ -1,0 +1,6 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	IRON_XYLOPHONE
+}

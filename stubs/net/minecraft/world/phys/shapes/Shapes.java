@@ -1,0 +1,15 @@
+// Minecraft stand-in: only what the mod calls.
+package net.minecraft.world.phys.shapes;
+
+public class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape();
+	private static final VoxelShape BLOCK = new VoxelShape();
+
+	public static VoxelShape empty() {
+		return EMPTY;
+	}
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+}
