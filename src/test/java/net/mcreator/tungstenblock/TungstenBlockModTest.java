@@ -15,6 +15,8 @@ import net.mcreator.tungstenblock.init.TungstenBlockModBlocks;
 import net.mcreator.tungstenblock.init.TungstenBlockModItems;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -62,6 +64,18 @@ class TungstenBlockModTest {
 		assertSame(Shapes.empty(), block.getShape(null, null, null, null));
 		assertSame(Shapes.empty(), block.getVisualShape(null, null, null, null));
 		assertTrue(block.canConnectRedstone(null, null, null, null));
+	}
+
+	@Test
+	void shovelAndHoeGiveOnlyAPlayerOneOwnScrapEachTick() {
+		Player player = new Player();
+		for (int tick = 0; tick < 2; tick++)
+			for (ItemStack stack : List.of(new ItemStack(TUNGSTENSHOVEL.get()), new ItemStack(TUNGSTENHOE.get()))) {
+				stack.getItem().inventoryTick(stack, null, player, null);
+				stack.getItem().inventoryTick(stack, null, new Entity(), null);
+				stack.getItem().inventoryTick(stack, null, null, null);
+			}
+		assertEquals(List.of(TUNGSTENSHOVELSCRAP.get(), TUNGSTENHOESCRAP.get(), TUNGSTENSHOVELSCRAP.get(), TUNGSTENHOESCRAP.get()), player.getInventory().items.stream().map(ItemStack::getItem).toList());
 	}
 
 	private static List<String> registered(DeferredRegister<?> register) {
