@@ -26,7 +26,7 @@ public class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-					Class<?> type = Class.forName(packageName + "." + name);
+					Class<?> type = Class.forName(packageName + "." + name, false, ModLoader.class.getClassLoader());
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(modId)) {
 						type.getConstructor(IEventBus.class).newInstance(modEventBus);
