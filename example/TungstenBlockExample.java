@@ -35,9 +35,10 @@ public class TungstenBlockExample {
 			player.getInventory().placeItemBackInInventory(new ItemStack(items.get(args[i])));
 		}
 		int ticks = args.length == 0 ? 0 : Integer.parseInt(args[0]);
+		ServerLevel world = new ServerLevel();
 		for (int tick = 0; tick < ticks; tick++)
 			for (ItemStack stack : List.copyOf(player.getInventory().items))
-				stack.getItem().inventoryTick(stack, new ServerLevel(), player, null);
+				stack.getItem().inventoryTick(stack, world, player, null);
 		System.out.println("inventory after " + ticks + " ticks: " + player.getInventory().items.stream().map(stack -> ids.get(stack.getItem()) + " x" + stack.getCount()).toList());
 	}
 }
