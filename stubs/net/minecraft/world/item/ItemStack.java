@@ -20,10 +20,4 @@ public class ItemStack {
 	public void setCount(int count) {
 		this.count = count;
 	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 }

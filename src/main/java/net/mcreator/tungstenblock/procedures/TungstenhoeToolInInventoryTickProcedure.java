@@ -10,9 +10,9 @@ public class TungstenhoeToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.getItem() instanceof HoeItem && (itemstack.getItem()) == TungstenBlockModItems.TUNGSTENHOE.get()) {
+		if (itemstack.getItem() instanceof HoeItem && itemstack.getItem() == TungstenBlockModItems.TUNGSTENHOE.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _ist = (new ItemStack(TungstenBlockModItems.TUNGSTENHOESCRAP.get())).copy();
+				ItemStack _ist = new ItemStack(TungstenBlockModItems.TUNGSTENHOESCRAP.get());
 				_ist.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_ist);
 			}

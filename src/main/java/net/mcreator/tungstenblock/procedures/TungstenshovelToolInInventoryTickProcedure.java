@@ -10,9 +10,9 @@ public class TungstenshovelToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.getItem() instanceof ShovelItem && (itemstack.getItem()) == TungstenBlockModItems.TUNGSTENSHOVEL.get()) {
+		if (itemstack.getItem() instanceof ShovelItem && itemstack.getItem() == TungstenBlockModItems.TUNGSTENSHOVEL.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _ist = (new ItemStack(TungstenBlockModItems.TUNGSTENSHOVELSCRAP.get())).copy();
+				ItemStack _ist = new ItemStack(TungstenBlockModItems.TUNGSTENSHOVELSCRAP.get());
 				_ist.setCount(1);
 				_player.getInventory().placeItemBackInInventory(_ist);
 			}
